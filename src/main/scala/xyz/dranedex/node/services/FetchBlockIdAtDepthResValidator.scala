@@ -1,0 +1,12 @@
+package xyz.dranedex.node.services
+
+import scalapb.validate.{Result, Validator}
+
+object FetchBlockIdAtDepthResValidator extends Validator[FetchBlockIdAtDepthRes] {
+
+  import xyz.dranedex.consensus.models.BlockIdValidator
+
+  def validate(input: FetchBlockIdAtDepthRes): _root_.scalapb.validate.Result =
+    // A response with no block id passes; only a present id is validated against its rules.
+    Result.optional(input.blockId) { _value => BlockIdValidator.validate(_value) }
+}
