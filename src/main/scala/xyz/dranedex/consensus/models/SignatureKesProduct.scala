@@ -111,8 +111,8 @@ final case class SignatureKesProduct(
     // Rejects descriptors that belong to any other message type.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(superSignature.toPMessage)
-      case 2 => _root_.scalapb.descriptors.PMessage(subSignature.toPMessage)
+      case 1 => superSignature.toPMessage
+      case 2 => subSignature.toPMessage
       case 3 => _root_.scalapb.descriptors.PByteString(subRoot)
     }
   }

@@ -116,7 +116,7 @@ object GetBlockByDepthRequest extends scalapb.GeneratedMessageCompanion[xyz.dran
               .fold(
                 _root_.scalapb.LiteParser
                   .readMessage[xyz.dranedex.indexer.services.ChainDistance](
-                    _input__,
+                    _input__)(
                     xyz.dranedex.indexer.services.ChainDistance.messageCompanion
                   )
               )(
@@ -135,7 +135,7 @@ object GetBlockByDepthRequest extends scalapb.GeneratedMessageCompanion[xyz.dran
               .fold(
                 _root_.scalapb.LiteParser
                   .readMessage[xyz.dranedex.indexer.services.ConfidenceFactor](
-                    _input__,
+                    _input__)(
                     xyz.dranedex.indexer.services.ConfidenceFactor.messageCompanion
                   )
               )(

@@ -80,7 +80,7 @@ final case class QueryByAssetLabelRequest(
       // Rejects descriptors that belong to another message type.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(assetLabel.toPMessage)
+        case 1 => assetLabel.toPMessage
         case 2 => confidenceFactor.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }

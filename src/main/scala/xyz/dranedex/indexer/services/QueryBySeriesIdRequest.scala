@@ -58,10 +58,10 @@ final case class QueryBySeriesIdRequest(
     }
   }
   def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
-    _root_.scala
+    _root_.scala.Predef
       .require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(seriesId.toPMessage)
+      case 1 => seriesId.toPMessage
     }
   }
   def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -113,7 +113,7 @@ object QueryBySeriesIdRequest extends scalapb.GeneratedMessageCompanion[xyz.dran
   implicit def messageReads: _root_.scalapb.descriptors.Reads[xyz.dranedex.indexer.services.QueryBySeriesIdRequest] =
     _root_.scalapb.descriptors.Reads {
       case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
-        _root_.scala.require(
+        _root_.scala.Predef.require(
           __fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor),
           "FieldDescriptor does not match message type."
         )

@@ -121,10 +121,10 @@ final case class TransactionReceipt(
       // Fails if the descriptor belongs to another message type.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(transaction.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(confidenceFactor.toPMessage)
-        case 3 => _root_.scalapb.descriptors.PMessage(blockId.toPMessage)
-        case 4 => _root_.scalapb.descriptors.PMessage(depth.toPMessage)
+        case 1 => transaction.toPMessage
+        case 2 => confidenceFactor.toPMessage
+        case 3 => blockId.toPMessage
+        case 4 => depth.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

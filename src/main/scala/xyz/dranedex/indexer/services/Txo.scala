@@ -141,9 +141,9 @@ final case class Txo(
       // Rejects descriptors from any other message type, even when the field number matches.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(transactionOutput.toPMessage)
+        case 1 => transactionOutput.toPMessage
         case 2 => _root_.scalapb.descriptors.PEnum(state.scalaValueDescriptor)
-        case 3 => _root_.scalapb.descriptors.PMessage(outputAddress.toPMessage)
+        case 3 => outputAddress.toPMessage
         case 4 => spender.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
@@ -329,8 +329,8 @@ object Txo extends scalapb.GeneratedMessageCompanion[xyz.dranedex.indexer.servic
       def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
         _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
         (__field.number: @_root_.scala.unchecked) match {
-          case 1 => _root_.scalapb.descriptors.PMessage(inputAddress.toPMessage)
-          case 2 => _root_.scalapb.descriptors.PMessage(input.toPMessage)
+          case 1 => inputAddress.toPMessage
+          case 2 => input.toPMessage
         }
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -7,5 +7,5 @@ object TxoLockAddressResponseValidator extends Validator[TxoLockAddressResponse]
   /**
    * Valid only when every txo passes TxoValidator; an empty list passes.
    */
-  def validate(input: TxoLockAddressResponse): Result = Result.repeated(input.txos.iterator, TxoValidator.validate)
+  def validate(input: TxoLockAddressResponse): Result = Result.repeated(input.txos.iterator)(TxoValidator.validate)
 }

@@ -87,8 +87,8 @@ final case class FullBlock(
   ): _root_.scalapb.descriptors.PValue = {
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(header.toPMessage)
-      case 2 => _root_.scalapb.descriptors.PMessage(fullBody.toPMessage)
+      case 1 => header.toPMessage
+      case 2 => fullBody.toPMessage
     }
   }
 

@@ -116,7 +116,7 @@ object FullBlockBody extends scalapb.GeneratedMessageCompanion[xyz.dranedex.node
         case 0 => _done__ = true
         case 10 =>
           __transactions += _root_.scalapb.LiteParser.readMessage(
-            _input__,
+            _input__)(
             xyz.dranedex.sdk.models.transaction.IoTransaction.messageCompanion
           )
         case 18 =>

@@ -352,9 +352,9 @@ final case class EpochData(
       case 9  => _root_.scalapb.descriptors.PLong(startTimestamp)
       case 10 => _root_.scalapb.descriptors.PLong(endTimestamp)
       case 11 => _root_.scalapb.descriptors.PLong(transactionCount)
-      case 12 => _root_.scalapb.descriptors.PMessage(totalTransactionReward.toPMessage)
-      case 13 => _root_.scalapb.descriptors.PMessage(activeStake.toPMessage)
-      case 14 => _root_.scalapb.descriptors.PMessage(inactiveStake.toPMessage)
+      case 12 => totalTransactionReward.toPMessage
+      case 13 => activeStake.toPMessage
+      case 14 => inactiveStake.toPMessage
       case 15 => _root_.scalapb.descriptors.PLong(dataBytes)
     }
   }

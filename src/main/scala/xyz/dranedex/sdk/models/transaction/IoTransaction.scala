@@ -280,7 +280,7 @@ final case class IoTransaction(
       case 7 => _root_.scalapb.descriptors.PRepeated(mintingStatements.iterator.map(_.toPMessage).toVector)
       case 8 => _root_.scalapb.descriptors.PRepeated(mergingStatements.iterator.map(_.toPMessage).toVector)
       case 9 => _root_.scalapb.descriptors.PRepeated(splittingStatements.iterator.map(_.toPMessage).toVector)
-      case 3 => _root_.scalapb.descriptors.PMessage(datum.toPMessage)
+      case 3 => datum.toPMessage
     }
   }
 

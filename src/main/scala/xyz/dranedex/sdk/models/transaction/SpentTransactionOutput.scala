@@ -97,9 +97,9 @@ final case class SpentTransactionOutput(
       // throws a MatchError.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(address.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(attestation.toPMessage)
-        case 3 => _root_.scalapb.descriptors.PMessage(value.toPMessage)
+        case 1 => address.toPMessage
+        case 2 => attestation.toPMessage
+        case 3 => value.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
