@@ -155,6 +155,7 @@ final case class Value(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: xyz.dranedex.sdk.models.box.Value.type = xyz.dranedex.sdk.models.box.Value
+    _root_.scalapb.validate.Validator.assertValid(this)(xyz.dranedex.sdk.models.box.ValueValidator)
 }
 
 object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value] {
