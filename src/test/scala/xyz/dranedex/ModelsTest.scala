@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import quivr.models.{Int128, Proof, Witness}
 import scalapb.{GeneratedMessage, GeneratedMessageCompanion}
-import scalapb.validate.{Failure, ValidationException}
+import scalapb.validate.ValidationException
 import xyz.dranedex.consensus.models._
 import xyz.dranedex.example.NodeRpcExample.{bytes, header, transaction}
 import xyz.dranedex.indexer.services._

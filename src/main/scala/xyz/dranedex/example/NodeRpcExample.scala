@@ -126,7 +126,7 @@ object NodeRpcExample extends IOApp {
       for {
         header <- node.fetchBlockHeader(FetchBlockHeaderReq(id), new Metadata())
         body   <- node.fetchBlockBody(FetchBlockBodyReq(id), new Metadata())
-        _      <- IO.println(s"header of block ${id.toProtoString}${header.getHeader.toProtoString}")
+        _      <- IO.println(s"header fetched by id:\n${header.getHeader.toProtoString}")
         _      <- IO.println(s"body of block:\n${body.getBody.toProtoString}")
         _      <- node.broadcastTransaction(BroadcastTransactionReq(transaction), new Metadata())
         found  <- node.currentMempoolContains(CurrentMempoolContainsReq(transaction.transactionId.get), new Metadata())

@@ -14,7 +14,7 @@ import xyz.dranedex.example.InMemoryNodeRpc
 import xyz.dranedex.example.NodeRpcExample._
 import xyz.dranedex.node.models.{Block, BlockBody}
 import xyz.dranedex.node.services._
-import xyz.dranedex.proto.node.EpochData
+import xyz.dranedex.proto.node.{EpochData, NodeConfig}
 
 class NodeServicesTest {
   private val md = new Metadata()
@@ -62,10 +62,9 @@ class NodeServicesTest {
   }
 
   @Test def nodeConfigAndEpochData(): Unit = {
+    val config = NodeConfig(slot = 5, slotDurationMillis = 1000, epochLength = 100)
     val epoch = EpochData(epoch = 3, totalTransactionReward = Int128(bytes(1, 1)), activeStake = Int128(bytes(2, 1)), inactiveStake = Int128(bytes(0, 1)))
-    val impl = new InMemoryNodeRpc(null, null, null, null) {
-      override def fetchNodeConfig(request: FetchNodeConfigReq, ctx: Metadata): Stream[IO, FetchNodeConfigRes] =
-        node().unsafeRunSync().fetchNodeConfig(request, ctx) ++ Stream.emit(FetchNodeConfigRes(xyz.dranedex.proto.node.NodeConfig(slot = 5)))
+    val impl = new InMemoryNodeRpc(null, null, null, config) {
       override def fetchEpochData(request: FetchEpochDataReq, ctx: Metadata): IO[FetchEpochDataRes] =
         IO.pure(FetchEpochDataRes(Some(epoch.withEpoch(request.epoch))))
     }
@@ -74,7 +73,7 @@ class NodeServicesTest {
         configs <- node.fetchNodeConfig(FetchNodeConfigReq(), md).compile.toList
         data    <- node.fetchEpochData(FetchEpochDataReq(3), md)
       } yield {
-        assertEquals(List(1000L, 0L), configs.map(_.config.slotDurationMillis))
+        assertEquals(List(FetchNodeConfigRes(config)), configs)
         assertEquals(Some(epoch), data.epochData)
       }
     }
