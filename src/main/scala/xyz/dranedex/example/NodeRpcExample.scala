@@ -102,7 +102,7 @@ object NodeRpcExample extends IOApp {
       version = ProtocolVersion(1)
     )
 
-  val block: Block = Block(header(1, 0, 1), BlockBody(Seq(TransactionId(bytes(7)))))
+  val block: Block = Block(header(1, 0, 1), BlockBody(transaction.transactionId.toSeq))
 
   def node(blocks: Block*): IO[InMemoryNodeRpc] =
     (Ref.of[IO, Vector[Block]](blocks.toVector), Ref.of[IO, Map[TransactionId, IoTransaction]](Map.empty), Ref.of[IO, Vector[TransactionId]](Vector.empty))
