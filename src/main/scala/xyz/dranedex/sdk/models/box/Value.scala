@@ -391,7 +391,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
       def companion: xyz.dranedex.sdk.models.box.Value.LVL.type = xyz.dranedex.sdk.models.box.Value.LVL
-      // @@protoc_insertion_point(GeneratedMessage[xyz.stratalab.sdk.models.box.Value.LVL])
+      // @@protoc_insertion_point(GeneratedMessage[xyz.dranedex.sdk.models.box.Value.LVL])
   }
   
   object LVL extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.LVL] {
@@ -452,7 +452,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
     ): _root_.xyz.dranedex.sdk.models.box.Value.LVL = _root_.xyz.dranedex.sdk.models.box.Value.LVL(
       quantity
     )
-    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.stratalab.sdk.models.box.Value.LVL])
+    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.LVL])
   }
   
   @SerialVersionUID(0L)
@@ -507,7 +507,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
       def companion: xyz.dranedex.sdk.models.box.Value.TOPL.type = xyz.dranedex.sdk.models.box.Value.TOPL
-      // @@protoc_insertion_point(GeneratedMessage[xyz.stratalab.sdk.models.box.Value.TOPL])
+      // @@protoc_insertion_point(GeneratedMessage[xyz.dranedex.sdk.models.box.Value.TOPL])
   }
   
   object TOPL extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.TOPL] {
@@ -568,7 +568,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
     ): _root_.xyz.dranedex.sdk.models.box.Value.TOPL = _root_.xyz.dranedex.sdk.models.box.Value.TOPL(
       quantity
     )
-    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.stratalab.sdk.models.box.Value.TOPL])
+    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.TOPL])
   }
   
   @SerialVersionUID(0L)
@@ -695,7 +695,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
       def companion: xyz.dranedex.sdk.models.box.Value.Asset.type = xyz.dranedex.sdk.models.box.Value.Asset
-      // @@protoc_insertion_point(GeneratedMessage[xyz.stratalab.sdk.models.box.Value.Asset])
+      // @@protoc_insertion_point(GeneratedMessage[xyz.dranedex.sdk.models.box.Value.Asset])
   }
   
   object Asset extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.Asset] {
@@ -805,7 +805,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       fungibility,
       quantityDescriptor
     )
-    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.stratalab.sdk.models.box.Value.Asset])
+    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.Asset])
   }
   
   @SerialVersionUID(0L)
@@ -876,7 +876,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
       def companion: xyz.dranedex.sdk.models.box.Value.Group.type = xyz.dranedex.sdk.models.box.Value.Group
-      // @@protoc_insertion_point(GeneratedMessage[xyz.stratalab.sdk.models.box.Value.Group])
+      // @@protoc_insertion_point(GeneratedMessage[xyz.dranedex.sdk.models.box.Value.Group])
   }
   
   object Group extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.Group] {
@@ -949,7 +949,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       groupId,
       quantity
     )
-    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.stratalab.sdk.models.box.Value.Group])
+    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.Group])
   }
   
   @SerialVersionUID(0L)
@@ -1020,7 +1020,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
       def companion: xyz.dranedex.sdk.models.box.Value.Series.type = xyz.dranedex.sdk.models.box.Value.Series
-      // @@protoc_insertion_point(GeneratedMessage[xyz.stratalab.sdk.models.box.Value.Series])
+      // @@protoc_insertion_point(GeneratedMessage[xyz.dranedex.sdk.models.box.Value.Series])
   }
   
   object Series extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.Series] {
@@ -1093,7 +1093,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       seriesId,
       quantity
     )
-    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.stratalab.sdk.models.box.Value.Series])
+    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.Series])
   }
   
   @SerialVersionUID(0L)
@@ -1152,7 +1152,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
       def companion: xyz.dranedex.sdk.models.box.Value.UpdateProposal.type = xyz.dranedex.sdk.models.box.Value.UpdateProposal
-      // @@protoc_insertion_point(GeneratedMessage[xyz.stratalab.sdk.models.box.Value.UpdateProposal])
+      // @@protoc_insertion_point(GeneratedMessage[xyz.dranedex.sdk.models.box.Value.UpdateProposal])
   }
   
   object UpdateProposal extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.UpdateProposal] {
@@ -1204,7 +1204,7 @@ object Value extends scalapb.GeneratedMessageCompanion[xyz.dranedex.sdk.models.b
     ): _root_.xyz.dranedex.sdk.models.box.Value.UpdateProposal = _root_.xyz.dranedex.sdk.models.box.Value.UpdateProposal(
       label
     )
-    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.stratalab.sdk.models.box.Value.UpdateProposal])
+    // @@protoc_insertion_point(GeneratedMessageCompanion[xyz.dranedex.sdk.models.box.Value.UpdateProposal])
   }
   
   implicit class ValueLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, xyz.dranedex.sdk.models.box.Value]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, xyz.dranedex.sdk.models.box.Value](_l) {
