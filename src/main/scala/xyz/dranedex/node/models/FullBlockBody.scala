@@ -115,8 +115,7 @@ object FullBlockBody extends scalapb.GeneratedMessageCompanion[xyz.dranedex.node
         // readTag returns 0 at the end of input, which ends the loop.
         case 0 => _done__ = true
         case 10 =>
-          __transactions += _root_.scalapb.LiteParser.readMessage(
-            _input__)(
+          __transactions += _root_.scalapb.LiteParser.readMessage(_input__)(
             xyz.dranedex.sdk.models.transaction.IoTransaction.messageCompanion
           )
         case 18 =>
