@@ -134,7 +134,7 @@ object SignatureKesProduct extends scalapb.GeneratedMessageCompanion[xyz.dranede
     var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
     // Bit 0 tracks superSignature and bit 1 tracks subSignature; 3 means both are still unseen.
     // Masking with -2L (~1) clears bit 0 and -3L (~2) clears bit 1.
-    var _requiredFields0: Long = 3L
+    var __requiredFields0: Long = 3L
     var _done__ = false
     while (!_done__) {
       val _tag__ = _input__.readTag()
@@ -151,14 +151,14 @@ object SignatureKesProduct extends scalapb.GeneratedMessageCompanion[xyz.dranede
               _root_.scalapb.LiteParser.readMessage(_input__, _)
             )
           )
-          _requiredFields0 &= -2L
+          __requiredFields0 &= -2L
         case 18 =>
           __subSignature = _root_.scala.Some(
             __subSignature.fold(_root_.scalapb.LiteParser.readMessage[xyz.dranedex.consensus.models.SignatureKesSum](_input__))(
               _root_.scalapb.LiteParser.readMessage(_input__, _)
             )
           )
-          _requiredFields0 &= -3L
+          __requiredFields0 &= -3L
         case 26 =>
           // For bytes fields the last occurrence wins.
           __subRoot = _input__.readBytes()
@@ -171,7 +171,7 @@ object SignatureKesProduct extends scalapb.GeneratedMessageCompanion[xyz.dranede
     }
     // Parsing fails if either sub-signature never appeared, even though a default instance could
     // be used in its place.
-    if (_requiredFields0 != 0L) {
+    if (__requiredFields0 != 0L) {
       throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.")
     }
     xyz.dranedex.consensus.models.SignatureKesProduct(

@@ -102,7 +102,7 @@ object GetBlockByDepthRequest extends scalapb.GeneratedMessageCompanion[xyz.dran
     var `_unknownFields__` : _root_.scalapb.UnknownFieldSet.Builder = null
     // Bit 0 tracks the required depth field. It is cleared when tag 10 is read, and any bit still
     // set fails the parse.
-    var _requiredFieldsMap__0: _root_.scala.Long = 1
+    var __requiredFields0: _root_.scala.Long = 1
     var _done__ = false
     while (!_done__) {
       val _tag__ = _input__.readTag()
@@ -128,7 +128,7 @@ object GetBlockByDepthRequest extends scalapb.GeneratedMessageCompanion[xyz.dran
                 )
               )
           )
-          _requiredFieldsMap__0 &= 0xfffffffffffffffeL
+          __requiredFields0 &= 0xfffffffffffffffeL
         case 18 =>
           __confidenceFactor = Option(
             __confidenceFactor
@@ -156,7 +156,7 @@ object GetBlockByDepthRequest extends scalapb.GeneratedMessageCompanion[xyz.dran
           _unknownFields__.parseField(tag, _input__)
       }
     }
-    if (_requiredFieldsMap__0 != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") };
+    if (__requiredFields0 != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") };
     xyz.dranedex.indexer.services.GetBlockByDepthRequest(
       depth = __depth.getOrElse(xyz.dranedex.indexer.services.ChainDistance.defaultInstance),
       confidenceFactor = __confidenceFactor,

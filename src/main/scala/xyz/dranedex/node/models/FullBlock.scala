@@ -111,7 +111,7 @@ object FullBlock extends scalapb.GeneratedMessageCompanion[xyz.dranedex.node.mod
     var `_unknownFields__` : _root_.scalapb.UnknownFieldSet.Builder = null
     // Bitmask of required fields still unseen: bit 0 is header and bit 1 is fullBody, so 3 means
     // both are missing.
-    var _requiredFieldMap__ : _root_.scala.Long = 3
+    var __requiredFields0: _root_.scala.Long = 3
     var _done__ = false
     while (!_done__) {
       val _tag__ = _input__.readTag()
@@ -127,14 +127,14 @@ object FullBlock extends scalapb.GeneratedMessageCompanion[xyz.dranedex.node.mod
               _root_.scalapb.LiteParser.readMessage[xyz.dranedex.consensus.models.BlockHeader](_input__)
             )(_root_.scalapb.LiteParser.readMessage(_input__, _))
           )
-          _requiredFieldMap__ &= 0xfffffffffffffffeL
+          __requiredFields0 &= 0xfffffffffffffffeL
         case 18 =>
           __fullBody = _root_.scala.Some(
             __fullBody.fold(
               _root_.scalapb.LiteParser.readMessage[xyz.dranedex.node.models.FullBlockBody](_input__)
             )(_root_.scalapb.LiteParser.readMessage(_input__, _))
           )
-          _requiredFieldMap__ &= 0xfffffffffffffffdL
+          __requiredFields0 &= 0xfffffffffffffffdL
         case tag =>
           if (_unknownFields__ eq null) {
             _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
@@ -144,7 +144,7 @@ object FullBlock extends scalapb.GeneratedMessageCompanion[xyz.dranedex.node.mod
     }
     // A set bit means a required field never arrived, so parsing fails rather than filling in a
     // default.
-    if (_requiredFieldMap__ != 0L) {
+    if (__requiredFields0 != 0L) {
       throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.")
     }
     xyz.dranedex.node.models.FullBlock(

@@ -150,15 +150,15 @@ final case class EpochData(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
+    var __size = __serializedSizeMemoized
     // A stored 0 means "not computed yet", so the cache keeps size + 1. An empty message of size 0
     // is stored as 1 and returned as 0 without being computed again. Concurrent callers at worst
     // compute the same value twice.
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     {
