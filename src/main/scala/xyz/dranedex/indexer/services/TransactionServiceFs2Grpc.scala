@@ -45,27 +45,26 @@ object TransactionServiceFs2Grpc extends fs2.grpc.GeneratedCompanion[Transaction
   ): TransactionServiceFs2Grpc[F, A] =
     new TransactionServiceFs2Grpc[F, A] {
       def getTransactionById(request: GetTransactionByIdRequest,ctx: A): F[TransactionResponse] =
-        // The inner ctx shadows the outer one and is the Metadata. If mkMetadata fails, no call is
-        // opened and the returned F fails.
-        mkMetadata(ctx).flatMap(ctx => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TRANSACTION_BY_ID, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,ctx)))
+        // If mkMetadata fails, no call is opened and the returned F fails.
+        mkMetadata(ctx).flatMap(m => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TRANSACTION_BY_ID, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,m)))
       def getTransactionByLockAddressStream(request: QueryByLockAddressRequest,ctx: A): Stream[F, TransactionResponse] =
         // Stream.eval defers both metadata creation and call setup until the stream is run.
         // Building the Stream sends nothing, and each run starts a separate call.
-        Stream.eval(mkMetadata(ctx)).flatMap(ctx => Stream.eval(Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TRANSACTION_BY_LOCK_ADDRESS_STREAM, dispatcher, clientOptions)).flatMap(_.unaryToStreamingCall(request ,ctx)))
+        Stream.eval(mkMetadata(ctx)).flatMap(m => Stream.eval(Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TRANSACTION_BY_LOCK_ADDRESS_STREAM, dispatcher, clientOptions)).flatMap(_.unaryToStreamingCall(request ,m)))
       def getTxosByLockAddress(request: QueryByLockAddressRequest,ctx: A): F[TxoLockAddressResponse] =
-        mkMetadata(ctx).flatMap(ctx => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TXOS_BY_LOCK_ADDRESS, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,ctx)))
+        mkMetadata(ctx).flatMap(m => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TXOS_BY_LOCK_ADDRESS, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,m)))
       def getTxosByLockAddressStream(request: QueryByLockAddressRequest,ctx: A): Stream[F, TxoLockAddressResponse] =
-        Stream.eval(mkMetadata(ctx)).flatMap(ctx => Stream.eval(Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TXOS_BY_LOCK_ADDRESS_STREAM, dispatcher, clientOptions)).flatMap(_.unaryToStreamingCall(request ,ctx)))
+        Stream.eval(mkMetadata(ctx)).flatMap(m => Stream.eval(Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TXOS_BY_LOCK_ADDRESS_STREAM, dispatcher, clientOptions)).flatMap(_.unaryToStreamingCall(request ,m)))
       def getTxosByAssetLabel(request: QueryByAssetLabelRequest,ctx: A): Stream[F, TxoResponse] =
-        Stream.eval(mkMetadata(ctx)).flatMap(ctx => Stream.eval(Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TXOS_BY_ASSET_LABEL, dispatcher, clientOptions)).flatMap(_.unaryToStreamingCall(request ,ctx)))
+        Stream.eval(mkMetadata(ctx)).flatMap(m => Stream.eval(Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_TXOS_BY_ASSET_LABEL, dispatcher, clientOptions)).flatMap(_.unaryToStreamingCall(request ,m)))
       def createOnChainTransactionIndex(request: CreateOnChainTransactionIndexRequest,ctx: A): F[CreateOnChainTransactionIndexResponse] =
-        mkMetadata(ctx).flatMap(ctx => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_CREATE_ON_CHAIN_TRANSACTION_INDEX, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,ctx)))
+        mkMetadata(ctx).flatMap(m => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_CREATE_ON_CHAIN_TRANSACTION_INDEX, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,m)))
       def getExistingTransactionIndexes(request: GetExistingTransactionIndexesRequest,ctx: A): F[GetExistingTransactionIndexesResponse] =
-        mkMetadata(ctx).flatMap(ctx => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_EXISTING_TRANSACTION_INDEXES, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,ctx)))
+        mkMetadata(ctx).flatMap(m => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_EXISTING_TRANSACTION_INDEXES, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,m)))
       def getIndexedTransactions(request: GetIndexedTransactionsRequest,ctx: A): Stream[F, TransactionResponse] =
-        Stream.eval(mkMetadata(ctx)).flatMap(ctx => Stream.eval(Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_INDEXED_TRANSACTIONS, dispatcher, clientOptions)).flatMap(_.unaryToStreamingCall(request ,ctx)))
+        Stream.eval(mkMetadata(ctx)).flatMap(m => Stream.eval(Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_GET_INDEXED_TRANSACTIONS, dispatcher, clientOptions)).flatMap(_.unaryToStreamingCall(request ,m)))
       def dropIndex(request: DropIndexRequest,ctx: A): F[DropIndexResponse] =
-        mkMetadata(ctx).flatMap(ctx => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_DROP_INDEX, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,ctx)))
+        mkMetadata(ctx).flatMap(m => Fs2ClientCall[F](channel, TransactionServiceGrpc.METHOD_DROP_INDEX, dispatcher, clientOptions).flatMap(_.unaryToUnaryCall(request ,m)))
     }
 
   /**
