@@ -51,8 +51,7 @@ object TokenServiceFs2Grpc extends GeneratedCompanion[TokenServiceFs2Grpc] {
     serverOptions: ServerOptions
   ): ServerServiceDefinition = {
     // build() fails unless every method in the service descriptor has a handler here.
-    val base = ServerServiceDefinition.builder(TokenServiceGrpc.SERVICE)
-    base
+    ServerServiceDefinition.builder(TokenServiceGrpc.SERVICE)
       .addMethod(
         TokenServiceGrpc.METHOD_GET_GROUP_POLICY,
         Fs2ServerCallHandler[F](dispatcher, serverOptions).unaryToUnaryCall[QueryByGroupIdRequest, GroupPolicyResponse](
